@@ -55,7 +55,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                 {
                     try
                     {
-                        ByteSeqHelper.write(__og.stream(), theByteSeq);
+                        Test.ByteSHelper.write(__og.stream(), theByteSeq);
                     }
                     catch(Ice.LocalException __ex)
                     {
@@ -88,7 +88,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                         byte[] __ret;
                         // The result is decoded from the reply, so it is never the array that was
                         // passed in.
-                        __ret = ByteSeqHelper.read(__is);
+                        __ret = Test.ByteSHelper.read(__is);
                         return __ret;
                     }
                     catch(Ice.LocalException __ex)
@@ -245,7 +245,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                 {
                     try
                     {
-                        StringSeqHelper.write(__og.stream(), theStringSeq);
+                        Test.StringSHelper.write(__og.stream(), theStringSeq);
                     }
                     catch(Ice.LocalException __ex)
                     {
@@ -269,7 +269,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                             }
                         }
                         String[] __ret;
-                        __ret = StringSeqHelper.read(__is);
+                        __ret = Test.StringSHelper.read(__is);
                         return __ret;
                     }
                     catch(Ice.LocalException __ex)
@@ -432,7 +432,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                             }
                         }
                         byte[] __ret;
-                        __ret = ByteSeqHelper.read(__is);
+                        __ret = Test.ByteSHelper.read(__is);
                         return __ret;
                     }
                     catch(Ice.LocalException __ex)
@@ -584,7 +584,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                             }
                         }
                         String[] __ret;
-                        __ret = StringSeqHelper.read(__is);
+                        __ret = Test.StringSHelper.read(__is);
                         return __ret;
                     }
                     catch(Ice.LocalException __ex)
@@ -720,7 +720,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                 {
                     try
                     {
-                        ByteSeqHelper.write(__og.stream(), theByteSeq);
+                        Test.ByteSHelper.write(__og.stream(), theByteSeq);
                     }
                     catch(Ice.LocalException __ex)
                     {
@@ -887,7 +887,7 @@ public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implement
                 {
                     try
                     {
-                        StringSeqHelper.write(__og.stream(), theStringSeq);
+                        Test.StringSHelper.write(__og.stream(), theStringSeq);
                     }
                     catch(Ice.LocalException __ex)
                     {

@@ -36,7 +36,7 @@ public final class WrongOperationPrxHelper extends Ice.ObjectPrxHelperBase imple
             {
 
                 __connection = ice_getConnection();
-                IceInternal.Outgoing __out = __connection.getOutgoing(__reference, "noSuchOperation", 
+                IceInternal.Outgoing __out = __connection.getOutgoing(_reference, "noSuchOperation", 
                                                                       Ice.OperationMode.Normal, context);
                 try
                 {

@@ -3,7 +3,7 @@ package Test;
 /**
  * Server-side dispatch base for A; state copying is not supported and always throws.
  */
-public abstract class _ADisp extends Ice.ObjectImpl implements A
+public abstract class _ADisp extends Ice.ObjectImpl implements _AOperations
 {
     protected void
     ice_copyStateFrom(Ice.Object __obj)
@@ -122,7 +122,7 @@ public abstract class _ADisp extends Ice.ObjectImpl implements A
     }
 
     public static IceInternal.DispatchStatus
-    ___callA(A __obj, IceInternal.Incoming __in, Ice.Current __current)
+    ___callA(_AOperations __obj, IceInternal.Incoming __in, Ice.Current __current)
     {
         // Rejects calls whose mode does not match the Normal mode declared for callA.
         __checkMode(Ice.OperationMode.Normal, __current.mode);

@@ -1,10 +1,11 @@
-package unnamed;
+package Test;
 
 import Ice.MarshalException;
+import IceInternal.BasicStream;
 
-public final class SmallEnum
+public final class MyEnum
 {
-    public static SmallEnum fromValue(int v)
+    public static MyEnum fromValue(int v)
     {
         return instances[v];
     }
@@ -14,18 +15,18 @@ public final class SmallEnum
         return names[value];
     }
 
-    private SmallEnum(int v)
+    private MyEnum(int v)
     {
         value = v;
         instances[v] = this;
     }
 
-    public void write(MarshalStream stream)
+    public void __write(BasicStream stream)
     {
         stream.writeByte((byte)value);
     }
 
-    public static SmallEnum read(MarshalStream stream)
+    public static MyEnum __read(BasicStream stream)
     {
         byte v = stream.readByte();
         // Rejects bytes outside 0..2 before indexing, since fromValue does no range check.
@@ -33,7 +34,7 @@ public final class SmallEnum
         {
             throw new MarshalException();
         }
-        return SmallEnum.fromValue(v);
+        return MyEnum.fromValue(v);
     }
 
     private int value;
@@ -43,11 +44,11 @@ public final class SmallEnum
      * constructor stores itself here; moved below them, the array is null when the constructor
      * runs.
      */
-    private static SmallEnum[] instances = new SmallEnum[3];
+    private static MyEnum[] instances = new MyEnum[3];
 
-    public static final SmallEnum FIRST = new SmallEnum(0);
-    public static final SmallEnum SECOND = new SmallEnum(1);
-    public static final SmallEnum THIRD = new SmallEnum(2);
+    public static final MyEnum FIRST = new MyEnum(0);
+    public static final MyEnum SECOND = new MyEnum(1);
+    public static final MyEnum THIRD = new MyEnum(2);
 
     private static final String[] names =
     {

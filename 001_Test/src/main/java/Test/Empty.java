@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type of ::Test::Empty.
+ */
+public interface Empty extends Ice.Object
+{
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type of ::Test::G.
+ */
+public interface G extends Ice.Object
+{
+}

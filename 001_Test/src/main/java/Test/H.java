@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Servant type of ::Test::H.
+ */
+public interface H extends Ice.Object
+{
+}

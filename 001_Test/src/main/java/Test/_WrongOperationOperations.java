@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * Operations of WrongOperation as the skeleton dispatches them, with the request's Current.
+ */
+public interface _WrongOperationOperations
+{
+    void noSuchOperation(Ice.Current __current);
+}

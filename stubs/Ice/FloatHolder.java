@@ -1,0 +1,18 @@
+// Stand-in for the runtime's holder of an out-parameter (see README).
+package Ice;
+
+public final class FloatHolder
+{
+    public
+    FloatHolder()
+    {
+    }
+
+    public
+    FloatHolder(float value)
+    {
+        this.value = value;
+    }
+
+    public float value;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the runtime's holder of an out-parameter (see README).
+package Ice;
+
+public final class StringHolder
+{
+    public
+    StringHolder()
+    {
+    }
+
+    public
+    StringHolder(String value)
+    {
+        this.value = value;
+    }
+
+    public String value;
+}
