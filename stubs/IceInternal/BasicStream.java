@@ -437,8 +437,9 @@ public final class BasicStream
     }
 
     /**
-     * Maps "::M::N::X" to the class M.N.X. A module placed under a Java package is found through
-     * the system property Ice.Package.M; a name that Java reserves carries a leading underscore.
+     * Maps "::M::N::X" to the class M.N.X, looked up through the thread's context class loader. A
+     * module placed under a Java package is found through the system property Ice.Package.M; a
+     * name that Java reserves carries a leading underscore.
      */
     private static Ice.UserException
     createException(String id)
@@ -460,7 +461,7 @@ public final class BasicStream
         }
         try
         {
-            Class<?> c = Class.forName(name.toString());
+            Class<?> c = Class.forName(name.toString(), true, Thread.currentThread().getContextClassLoader());
             if(Ice.UserException.class.isAssignableFrom(c))
             {
                 return (Ice.UserException)c.getDeclaredConstructor().newInstance();
