@@ -37,13 +37,12 @@ public final class ObjectAdapter
     }
 
     /**
-     * Removes the identity with all its facets and returns the default facet's servant.
+     * Removes the identity with all its facets.
      */
-    public synchronized Object
+    public synchronized void
     remove(Identity id)
     {
-        java.util.Map<String, Object> facets = _servants.remove(id);
-        return facets == null ? null : facets.get("");
+        _servants.remove(id);
     }
 
     /**

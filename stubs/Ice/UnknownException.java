@@ -7,11 +7,5 @@ package Ice;
  */
 public class UnknownException extends LocalException
 {
-    public String
-    toString()
-    {
-        return getClass().getName() + ": " + unknown;
-    }
-
     public String unknown;
 }

@@ -14,10 +14,4 @@ public abstract class UserException extends Exception
 
     public abstract void
     __read(IceInternal.BasicStream __is, boolean __rid);
-
-    public String
-    toString()
-    {
-        return ice_name();
-    }
 }
