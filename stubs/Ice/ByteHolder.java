@@ -3,16 +3,5 @@ package Ice;
 
 public final class ByteHolder
 {
-    public
-    ByteHolder()
-    {
-    }
-
-    public
-    ByteHolder(byte value)
-    {
-        this.value = value;
-    }
-
     public byte value;
 }

@@ -3,16 +3,5 @@ package Ice;
 
 public final class DoubleHolder
 {
-    public
-    DoubleHolder()
-    {
-    }
-
-    public
-    DoubleHolder(double value)
-    {
-        this.value = value;
-    }
-
     public double value;
 }

@@ -3,16 +3,5 @@ package Ice;
 
 public final class FloatHolder
 {
-    public
-    FloatHolder()
-    {
-    }
-
-    public
-    FloatHolder(float value)
-    {
-        this.value = value;
-    }
-
     public float value;
 }
