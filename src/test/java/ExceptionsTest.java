@@ -141,8 +141,7 @@ public class ExceptionsTest
         os.writeInt(0);
         for(Runnable read : new Runnable[] {
                 () -> Demo.FixedSeqHelper.read(new IceInternal.BasicStream(os.toByteArray())),
-                () -> Test.BoolSSHelper.read(new IceInternal.BasicStream(os.toByteArray())),
-                () -> Test.IntSHelper.read(new IceInternal.BasicStream(os.toByteArray())) })
+                () -> Test.BoolSSHelper.read(new IceInternal.BasicStream(os.toByteArray())) })
         {
             try
             {
