@@ -9,7 +9,7 @@ public class Example
     {
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("example");
         Ice.ObjectPrx base = adapter.add(new standin.ThroughputServer(adapter, 3), new Ice.Identity("throughput", ""));
-        Demo.ThroughputPrx throughput = Demo.ThroughputPrxHelper.uncheckedCast(base);
+        Demo.ThroughputPrx throughput = Demo.ThroughputPrxHelper.checkedCast(base);
         String[] echoed = throughput.echoStringSeq(new String[] { "Hello", "World!" });
         System.out.println(String.join(" ", echoed));
         System.out.println(throughput.recvFixedSeq().length + " Fixed values received");

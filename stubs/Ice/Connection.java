@@ -70,7 +70,7 @@ public final class Connection
             status = 4;
             body = new IceInternal.BasicStream();
         }
-        catch(java.lang.Exception ex)
+        catch(java.lang.Throwable ex)
         {
             // A user exception that the operation does not declare still goes back as one.
             body = new IceInternal.BasicStream();

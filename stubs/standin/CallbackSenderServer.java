@@ -14,6 +14,12 @@ public class CallbackSenderServer extends Ice.ObjectImpl
         _adapter = adapter;
     }
 
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Demo::CallbackSender");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {

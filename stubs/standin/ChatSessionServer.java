@@ -47,6 +47,12 @@ public class ChatSessionServer extends Ice.ObjectImpl implements Demo.ChatSessio
         _adapter.remove(__current.id);
     }
 
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Glacier2::Session") || s.equals("::Demo::ChatSession");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {

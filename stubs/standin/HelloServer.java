@@ -9,6 +9,12 @@ public class HelloServer extends Ice.ObjectImpl implements Demo.Hello
         _adapter = adapter;
     }
 
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Demo::Hello");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {

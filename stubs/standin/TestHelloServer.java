@@ -3,6 +3,12 @@ package standin;
 
 public class TestHelloServer extends Ice.ObjectImpl implements Test.Hello
 {
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Test::Hello");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {

@@ -14,6 +14,12 @@ public class TestIntfServer extends Ice.ObjectImpl
         _other = migrateTo;
     }
 
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Test::TestIntf");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
@@ -43,6 +49,23 @@ public class TestIntfServer extends Ice.ObjectImpl
         else if(op.equals("unknownIntermediateAsBase"))
         {
             ex = new Test.UnknownIntermediate("UnknownIntermediate.b", "UnknownIntermediate.ui");
+        }
+        else if(op.startsWith("unknownMostDerived1As"))
+        {
+            // No class of the project defines this type: its slice goes ahead of its base's.
+            in.os().writeString("::Test::UnknownMostDerived1");
+            in.os().startWriteSlice();
+            in.os().writeString("UnknownMostDerived1.umd1");
+            in.os().endWriteSlice();
+            ex = new Test.KnownIntermediate("UnknownMostDerived1.b", "UnknownMostDerived1.ki");
+        }
+        else if(op.equals("unknownMostDerived2AsBase"))
+        {
+            in.os().writeString("::Test::UnknownMostDerived2");
+            in.os().startWriteSlice();
+            in.os().writeString("UnknownMostDerived2.umd2");
+            in.os().endWriteSlice();
+            ex = new Test.UnknownIntermediate("UnknownMostDerived2.b", "UnknownMostDerived2.ui");
         }
         if(ex != null)
         {

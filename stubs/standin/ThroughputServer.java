@@ -14,6 +14,12 @@ public class ThroughputServer extends Ice.ObjectImpl
         _size = size;
     }
 
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return s.equals("::Ice::Object") || s.equals("::Demo::Throughput");
+    }
+
     public IceInternal.DispatchStatus
     __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {

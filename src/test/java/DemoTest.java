@@ -10,7 +10,7 @@ public class DemoTest
     {
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("hello");
         standin.HelloServer server = new standin.HelloServer(adapter);
-        Demo.HelloPrx hello = Demo.HelloPrxHelper.uncheckedCast(adapter.add(server, new Ice.Identity("hello", "")));
+        Demo.HelloPrx hello = Demo.HelloPrxHelper.checkedCast(adapter.add(server, new Ice.Identity("hello", "")));
         long start = System.nanoTime();
         hello.sayHello(50);
         assertTrue(System.nanoTime() - start >= 50000000L);
@@ -31,7 +31,7 @@ public class DemoTest
     {
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("throughput");
         standin.ThroughputServer server = new standin.ThroughputServer(adapter, 2);
-        Demo.ThroughputPrx throughput = Demo.ThroughputPrxHelper.uncheckedCast(adapter.add(server, new Ice.Identity("throughput", "")));
+        Demo.ThroughputPrx throughput = Demo.ThroughputPrxHelper.checkedCast(adapter.add(server, new Ice.Identity("throughput", "")));
         byte[] bytes = { 1, 2, 3 };
         String[] strings = { "a", "bc" };
         Demo.StringDouble[] structs = { new Demo.StringDouble("x", 1.5) };
@@ -89,7 +89,7 @@ public class DemoTest
         receiverPrx.__copyFrom(client.add(receiver, ident));
 
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("callbackserver");
-        Demo.CallbackSenderPrx sender = Demo.CallbackSenderPrxHelper.uncheckedCast(adapter.add(new standin.CallbackSenderServer(adapter), new Ice.Identity("sender", "")));
+        Demo.CallbackSenderPrx sender = Demo.CallbackSenderPrxHelper.checkedCast(adapter.add(new standin.CallbackSenderServer(adapter), new Ice.Identity("sender", "")));
         sender.addClient(ident);
         assertEquals(1, receiver.calls);
         sender.initiateCallback(receiverPrx);
@@ -141,7 +141,7 @@ public class DemoTest
         Demo.ChatSessionPrx[] sessions = new Demo.ChatSessionPrx[2];
         for(int i = 0; i < 2; i++)
         {
-            sessions[i] = Demo.ChatSessionPrxHelper.uncheckedCast(server.add(new standin.ChatSessionServer(server, room), new Ice.Identity("session" + i, "")));
+            sessions[i] = Demo.ChatSessionPrxHelper.checkedCast(server.add(new standin.ChatSessionServer(server, room), new Ice.Identity("session" + i, "")));
             sessions[i].setCallback(Demo.ChatCallbackPrxHelper.uncheckedCast(client.add(callbacks[i], new Ice.Identity("callback" + i, ""))));
         }
         sessions[0].say("hello");

@@ -12,7 +12,7 @@ public class ExceptionsTest
 
         public void shutdown(Ice.Current current) { }
         public boolean supportsUndeclaredExceptions(Ice.Current current) { return true; }
-        public boolean supportsAssertException(Ice.Current current) { return false; }
+        public boolean supportsAssertException(Ice.Current current) { return true; }
         public void throwAasA(int a, Ice.Current current) throws Test.A { lastContext = current.ctx; throw new Test.A(a); }
         public void throwAorDasAorD(int a, Ice.Current current) throws Test.A, Test.D
         {
@@ -110,6 +110,15 @@ public class ExceptionsTest
         {
             assertEquals(Ice.UnknownException.class, ex.getClass());
             assertTrue(ex.unknown.contains("servant's failure"));
+        }
+        try
+        {
+            thrower.throwAssertException();
+            fail();
+        }
+        catch(Ice.UnknownException ex)
+        {
+            assertTrue(ex.unknown.contains("AssertionError"));
         }
         try
         {

@@ -9,7 +9,7 @@ public class TestIntfTest
     public void exceptionsArriveAsTheMostDerivedKnownType() throws Exception
     {
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("slicing");
-        Test.TestIntfPrx test = Test.TestIntfPrxHelper.uncheckedCast(adapter.add(new standin.TestIntfServer(adapter, null), new Ice.Identity("slicing", "")));
+        Test.TestIntfPrx test = Test.TestIntfPrxHelper.checkedCast(adapter.add(new standin.TestIntfServer(adapter, null), new Ice.Identity("slicing", "")));
         // The client knows neither UnknownDerived nor UnknownIntermediate, as in a client built
         // without their definitions.
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -122,6 +122,35 @@ public class TestIntfTest
                 assertEquals(Test.Base.class, ex.getClass());
                 assertEquals("UnknownIntermediate.b", ex.b);
             }
+            try
+            {
+                test.unknownMostDerived1AsBase();
+                fail();
+            }
+            catch(Test.Base ex)
+            {
+                assertEquals("UnknownMostDerived1.ki", ((Test.KnownIntermediate)ex).ki);
+            }
+            try
+            {
+                test.unknownMostDerived1AsKnownIntermediate();
+                fail();
+            }
+            catch(Test.KnownIntermediate ex)
+            {
+                assertEquals(Test.KnownIntermediate.class, ex.getClass());
+                assertEquals("UnknownMostDerived1.b", ex.b);
+            }
+            try
+            {
+                test.unknownMostDerived2AsBase();
+                fail();
+            }
+            catch(Test.Base ex)
+            {
+                assertEquals(Test.Base.class, ex.getClass());
+                assertEquals("UnknownMostDerived2.b", ex.b);
+            }
         }
         finally
         {
@@ -142,7 +171,7 @@ public class TestIntfTest
             servers[i] = new standin.TestIntfServer(adapter, null);
             adapter.add(servers[i], id);
         }
-        Test.TestIntfPrx test = Test.TestIntfPrxHelper.uncheckedCast(new Ice.ObjectAdapter("ftclient").createIndirectProxy(id));
+        Test.TestIntfPrx test = Test.TestIntfPrxHelper.checkedCast(new Ice.ObjectAdapter("ftclient").createIndirectProxy(id));
         assertEquals(ProcessHandle.current().pid(), test.pid());
         test._transient();
         try
@@ -153,7 +182,7 @@ public class TestIntfTest
         catch(Ice.ConnectionLostException ex)
         {
         }
-        assertEquals(java.util.Arrays.asList("pid", "transient", "abort"), servers[0].requests);
+        assertEquals(java.util.Arrays.asList("ice_isA", "pid", "transient", "abort"), servers[0].requests);
         assertTrue(servers[1].requests.isEmpty());
         try
         {
@@ -184,7 +213,7 @@ public class TestIntfTest
     {
         Ice.ObjectAdapter adapter = new Ice.ObjectAdapter("location");
         standin.TestIntfServer server = new standin.TestIntfServer(adapter, new Ice.ObjectAdapter("location2"));
-        Test.TestIntfPrx test = Test.TestIntfPrxHelper.uncheckedCast(adapter.add(server, new Ice.Identity("location", "")));
+        Test.TestIntfPrx test = Test.TestIntfPrxHelper.checkedCast(adapter.add(server, new Ice.Identity("location", "")));
         Test.HelloPrx hello = test.getHello();
         hello.sayHello();
         test.getReplicatedHello().sayHello();
