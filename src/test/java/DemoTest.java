@@ -53,7 +53,9 @@ public class DemoTest
 
         assertArrayEquals(new byte[] { 0, 1 }, throughput.recvByteSeq());
         assertArrayEquals(new String[] { "hello 0", "hello 1" }, throughput.recvStringSeq());
-        assertArrayEquals(new Demo.StringDouble[] { new Demo.StringDouble("hello 0", 0), new Demo.StringDouble("hello 1", 1) }, throughput.recvStructSeq());
+        Demo.StringDouble[] received = throughput.recvStructSeq();
+        assertArrayEquals(new Demo.StringDouble[] { new Demo.StringDouble("hello 0", 0), new Demo.StringDouble("hello 1", 1) }, received);
+        assertNotEquals(new Demo.StringDouble(null, 0), received[0]);
         assertArrayEquals(new Demo.Fixed[] { new Demo.Fixed(0, 0, 0), new Demo.Fixed(1, -1, 0.5) }, throughput.recvFixedSeq());
         throughput.shutdown();
         try

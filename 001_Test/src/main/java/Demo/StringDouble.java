@@ -36,7 +36,7 @@ public final class StringDouble
 
         if(_r != null)
         {
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
