@@ -310,7 +310,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         // Every operation here is declared Normal (not idempotent); a request arriving with a
         // different mode is rejected before any argument is read.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        ((_ThrowerOperations)__obj).shutdown(__current);
+        __obj.shutdown(__current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -320,7 +320,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         // The boolean result is written to the reply stream only after the call returns normally.
         IceInternal.BasicStream __os = __in.os();
-        boolean __ret = ((_ThrowerOperations)__obj).supportsUndeclaredExceptions(__current);
+        boolean __ret = __obj.supportsUndeclaredExceptions(__current);
         __os.writeBool(__ret);
         return IceInternal.DispatchStatus.DispatchOK;
     }
@@ -330,7 +330,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __os = __in.os();
-        boolean __ret = ((_ThrowerOperations)__obj).supportsAssertException(__current);
+        boolean __ret = __obj.supportsAssertException(__current);
         __os.writeBool(__ret);
         return IceInternal.DispatchStatus.DispatchOK;
     }
@@ -347,7 +347,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         a = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwAasA(a, __current);
+            __obj.throwAasA(a, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.A __ex)
@@ -371,7 +371,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         // exception written to the output stream.
         try
         {
-            ((_ThrowerOperations)__obj).throwAorDasAorD(a, __current);
+            __obj.throwAorDasAorD(a, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.A __ex)
@@ -399,7 +399,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         b = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwBasA(a, b, __current);
+            __obj.throwBasA(a, b, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.A __ex)
@@ -424,7 +424,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         c = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwCasA(a, b, c, __current);
+            __obj.throwCasA(a, b, c, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.A __ex)
@@ -446,7 +446,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         b = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwBasB(a, b, __current);
+            __obj.throwBasB(a, b, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.B __ex)
@@ -470,7 +470,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         c = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwCasB(a, b, c, __current);
+            __obj.throwCasB(a, b, c, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.B __ex)
@@ -494,7 +494,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         c = __is.readInt();
         try
         {
-            ((_ThrowerOperations)__obj).throwCasC(a, b, c, __current);
+            __obj.throwCasC(a, b, c, __current);
             return IceInternal.DispatchStatus.DispatchOK;
         }
         catch(Test.C __ex)
@@ -513,7 +513,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         // No try block: any exception from the implementation leaves this method unmarshalled, so
         // the reply is built by the caller, not here.
         a = __is.readInt();
-        ((_ThrowerOperations)__obj).throwUndeclaredA(a, __current);
+        __obj.throwUndeclaredA(a, __current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -526,7 +526,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         int b;
         a = __is.readInt();
         b = __is.readInt();
-        ((_ThrowerOperations)__obj).throwUndeclaredB(a, b, __current);
+        __obj.throwUndeclaredB(a, b, __current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -541,7 +541,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
         a = __is.readInt();
         b = __is.readInt();
         c = __is.readInt();
-        ((_ThrowerOperations)__obj).throwUndeclaredC(a, b, c, __current);
+        __obj.throwUndeclaredC(a, b, c, __current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -549,7 +549,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
     ___throwLocalException(Thrower __obj, IceInternal.Incoming __in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        ((_ThrowerOperations)__obj).throwLocalException(__current);
+        __obj.throwLocalException(__current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -557,7 +557,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
     ___throwNonIceException(Thrower __obj, IceInternal.Incoming __in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        ((_ThrowerOperations)__obj).throwNonIceException(__current);
+        __obj.throwNonIceException(__current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 
@@ -565,7 +565,7 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
     ___throwAssertException(Thrower __obj, IceInternal.Incoming __in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        ((_ThrowerOperations)__obj).throwAssertException(__current);
+        __obj.throwAssertException(__current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 }

@@ -121,7 +121,7 @@ public abstract class _WrongOperationDisp extends Ice.ObjectImpl implements Wron
     {
         // Rejects the request if its mode differs from the declared Normal mode.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        ((_WrongOperationOperations)__obj).noSuchOperation(__current);
+        __obj.noSuchOperation(__current);
         return IceInternal.DispatchStatus.DispatchOK;
     }
 }
