@@ -236,7 +236,7 @@ public final class BasicStream
     }
 
     public void
-    writeIntArray(int[] v)
+    writeIntSeq(int[] v)
     {
         writeSize(v == null ? 0 : v.length);
         for(int i = 0; v != null && i < v.length; i++)
@@ -246,7 +246,7 @@ public final class BasicStream
     }
 
     public int[]
-    readIntArray()
+    readIntSeq()
     {
         int[] v = new int[readSeqSize(4)];
         for(int i = 0; i < v.length; i++)

@@ -5,15 +5,15 @@ import IceInternal.BasicStream;
 public final class IntSHelper
 {
     /**
-     * Writes through the stream's own int-array encoding.
+     * Writes through the stream's own int-sequence encoding.
      */
     public static void write(BasicStream stream, int values[])
     {
-        stream.writeIntArray(values);
+        stream.writeIntSeq(values);
     }
 
     public static int[] read(BasicStream stream)
     {
-        return stream.readIntArray();
+        return stream.readIntSeq();
     }
 }
