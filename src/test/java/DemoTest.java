@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 /**
- * Jobs 9 to 12: the demo clients against their stand-in servers.
+ * The demo clients against their stand-in servers.
  */
 public class DemoTest
 {

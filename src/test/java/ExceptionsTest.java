@@ -1,8 +1,8 @@
 import static org.junit.Assert.*;
 
 /**
- * Job 1: exceptions through ThrowerPrxHelper and the _ThrowerDisp skeleton; then the runtime's
- * error paths that the jobs rest on.
+ * Exceptions through ThrowerPrxHelper and the _ThrowerDisp skeleton; then the runtime's error
+ * paths that they rest on.
  */
 public class ExceptionsTest
 {

@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 /**
- * Job 4: one identity with several facets, reached through the A to H proxies; Empty.
+ * One identity with several facets, reached through the A to H proxies; Empty.
  */
 public class FacetsTest
 {

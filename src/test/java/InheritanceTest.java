@@ -4,8 +4,8 @@ import Test.MA.*;
 import Test.MB.*;
 
 /**
- * Job 3: servants of the derived skeletons answer each inherited operation with the proxy they
- * were given; checkedCast follows the hierarchy.
+ * Servants of the derived skeletons answer each inherited operation with the proxy they were
+ * given; checkedCast follows the hierarchy.
  */
 public class InheritanceTest
 {

@@ -1,8 +1,8 @@
 import static org.junit.Assert.*;
 
 /**
- * Job 2: the MyClass skeleton serves each operation. The servant below gives every out-parameter
- * its first in-parameter and returns its second, so a read or a write out of order shows.
+ * The MyClass skeleton serves each operation. The servant below gives every out-parameter its
+ * first in-parameter and returns its second, so a read or a write out of order shows.
  */
 public class OperationsTest
 {

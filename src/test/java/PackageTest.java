@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 /**
- * Job 5: the Test1, Test2 and Test3 classes, the last two placed under the Java package testpkg.
+ * The Test1, Test2 and Test3 classes, the last two placed under the Java package testpkg.
  */
 public class PackageTest
 {

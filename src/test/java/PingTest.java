@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 /**
- * Job 13: a Demo.Ping servant is found by PingPrxHelper.checkedCast; another type is not.
+ * A Demo.Ping servant is found by PingPrxHelper.checkedCast; another type is not.
  */
 public class PingTest
 {

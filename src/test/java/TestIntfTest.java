@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 /**
- * Jobs 6, 7 and 8: TestIntfPrxHelper against the TestIntf stand-in server.
+ * TestIntfPrxHelper against the TestIntf stand-in server.
  */
 public class TestIntfTest
 {
