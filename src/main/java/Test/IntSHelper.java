@@ -5,7 +5,7 @@ import IceInternal.BasicStream;
 public final class IntSHelper
 {
     /**
-     * Writes through the stream's own int-sequence encoding.
+     * Writes through the stream's own int-array encoding.
      */
     public static void write(BasicStream stream, int values[])
     {
